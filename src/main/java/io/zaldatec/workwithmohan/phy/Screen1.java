@@ -1,5 +1,7 @@
 package io.zaldatec.workwithmohan.phy;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -149,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
           case 19:
             return Screen1.setFormProperties();
           case 20:
-            return this.$io.zaldatec.workwithmohan.phy.Screen1$Initialize();
+            return this.$main.Screen1$Initialize();
           case 21:
             return Screen1.setHorizontalArrangementProperties();
           case 22:
@@ -955,6 +957,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {

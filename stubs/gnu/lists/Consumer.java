@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer, written from this app's callers.
+package gnu.lists;
+
+/** Where a module's run writes the values of its top-level expressions. */
+public interface Consumer {
+  void writeObject(Object value);
+}
