@@ -138,21 +138,22 @@ public class runtime extends ModuleBody implements Runnable {
     return signalRuntimeError("The value " + getDisplayRepresentation(value) + " is not " + type, "Bad Argument");
   }
 
+  /** Both primitives of this module take two arguments. */
   @Override
-  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    ctx.value1 = arg1;
+    ctx.value2 = arg2;
     ctx.proc = proc;
-    ctx.pc = -1;
+    ctx.pc = 2;
     return 0;
   }
 
   @Override
-  public Object applyN(ModuleMethod proc, Object[] args) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     if (proc.selector == 1) {
-      Object x = args[0];
-      Object y = args[1];
-      return x instanceof Number && y instanceof Number ? ((Number) x).doubleValue() == ((Number) y).doubleValue() : IsEqual.apply(x, y);
+      return arg1 instanceof Number && arg2 instanceof Number ? ((Number) arg1).doubleValue() == ((Number) arg2).doubleValue() : IsEqual.apply(arg1, arg2);
     }
-    ((Form) $Stthis$Mnform$St).openAnotherScreen(args[0].toString(), args[1]);
+    ((Form) $Stthis$Mnform$St).openAnotherScreen(arg1.toString(), arg2);
     return Values.empty;
   }
 
