@@ -63,7 +63,7 @@ public class Screen1Test {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  private static void bind(Screen1 screen, String name, Throwable thrown) {
+  private static void bindFailingHandler(Screen1 screen, String name, Throwable thrown) {
     screen.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
@@ -148,10 +148,10 @@ public class Screen1Test {
   @Test
   public void failingHandlersShowTheErrorDialog() {
     Screen1 screen = launch();
-    bind(screen, "Button2$Click", new IllegalStateException("boom"));
+    bindFailingHandler(screen, "Button2$Click", new IllegalStateException("boom"));
     assertFalse(screen.dispatchEvent(screen.Button2, "Button2", "Click", new Object[0]));
     assertDialog("Runtime Error", "boom");
-    bind(screen, "Button2$Click", new YailRuntimeError("bad value", "Bad Value"));
+    bindFailingHandler(screen, "Button2$Click", new YailRuntimeError("bad value", "Bad Value"));
     texts(screen).get(0).performClick();
     assertDialog("Bad Value", "bad value");
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -162,10 +162,10 @@ public class Screen1Test {
   @Test
   public void permissionFailuresGoToPermissionDeniedExceptTheFormsOwnPermissionNeeded() {
     Screen1 screen = launch();
-    bind(screen, "Button2$Click", new PermissionException("android.permission.CAMERA"));
+    bindFailingHandler(screen, "Button2$Click", new PermissionException("android.permission.CAMERA"));
     assertFalse(screen.dispatchEvent(screen.Button2, "Button2", "Click", new Object[0]));
     assertDialog("Permission Denied", "Permission android.permission.CAMERA was denied to Click.");
-    bind(screen, "Screen1$PermissionNeeded", new PermissionException("android.permission.CAMERA"));
+    bindFailingHandler(screen, "Screen1$PermissionNeeded", new PermissionException("android.permission.CAMERA"));
     assertFalse(screen.dispatchEvent(screen, "Screen1", "PermissionNeeded", new Object[0]));
     assertDialog("Runtime Error", "The permission android.permission.CAMERA is needed");
   }
@@ -177,7 +177,7 @@ public class Screen1Test {
     View button = texts(screen).get(0);
     button.performClick();
     screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button2);
-    bind(screen, "Ghost$Click", new IllegalStateException("dispatched again"));
+    bindFailingHandler(screen, "Ghost$Click", new IllegalStateException("dispatched again"));
     button.performClick();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
