@@ -728,7 +728,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "विद्युत धारा", "अध्याय 3"), addItemSite3);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "गतिमान आवेश और चुंबकत्व", "अध्याय 4"), addItemSite4);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "चुंबकत्व एवं द्रव्य", "अध्याय 5"), addItemSite5);
-    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "वैद्युतचुंबकीय तरंगें", "अध्याय 6"), addItemSite6);
+    runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "वैद्युतचुंबकीय प्रेरण", "अध्याय 6"), addItemSite6);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "प्रत्यावर्ती धारा", "अध्याय 7"), addItemSite7);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "वैद्युतचुंबकीय तरंगें", "अध्याय 8"), addItemSite8);
     runtime.callComponentMethod(listViewSymbol, addItemSymbol, LList.list3("book.png", "किरण प्रकाशिकी एवं प्रकाशिक यंत्रा", "अध्याय 9"), addItemSite9);
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
       compared = subtitleValue;
     }
     if (runtime.callYailPrimitive(moduleMethod8, LList.list2(compared, "अध्याय 8"), equalsSite8, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", ""), openScreenSite8, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-8/view"), openScreenSite8, "open another screen with start value");
     }
     ModuleMethod moduleMethod9 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {

@@ -128,9 +128,9 @@ public class Screen1Test {
   public void chapterClicksMatchOnlyTheSubtitles() {
     Screen1 screen = launch();
     assertNull(tapRow(screen, "अध्याय 16"));
-    Intent chapter8 = tapRow(screen, "अध्याय 8");
-    assertEquals("", chapter8.getStringExtra("startValue"));
-    view blank = Robolectric.buildActivity(view.class, chapter8).setup().get();
+    assertEquals("https://notes.example/file/chapter-8/view", tapRow(screen, "अध्याय 8").getStringExtra("startValue"));
+    Intent empty = new Intent(screen, view.class).putExtra("startValue", "");
+    view blank = Robolectric.buildActivity(view.class, empty).setup().get();
     assertEquals("about:blank", shadowOf(find(blank.findViewById(android.R.id.content), WebView.class).get(0)).getLastLoadedUrl());
     assertNull(tapRow(screen, Object.class.getPackage()));
     assertDialog("Unbound Variable", "The variable $subtitle is not bound in the current context");
