@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -795,7 +794,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     Object compared;
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value is treated as an unbound variable and raises the "Unbound Variable" runtime
     // error instead of being compared.
     if (subtitleValue instanceof Package) {
@@ -805,132 +803,118 @@ public class Screen1 extends Form implements Runnable {
     }
     // Equality goes through the yail-equal primitive. Any result other than FALSE counts as a
     // match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(compared, "अध्याय 1"), equalsSite1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 1"), equalsSite1, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-1/view"), openScreenSite1, "open another screen with start value");
     }
-    ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod2, LList.list2(compared, "अध्याय 2"), equalsSite2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 2"), equalsSite2, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-2/view"), openScreenSite2, "open another screen with start value");
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod3, LList.list2(compared, "अध्याय 3"), equalsSite3, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 3"), equalsSite3, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/open?id=chapter-3"), openScreenSite3, "open another screen with start value");
     }
-    ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod4, LList.list2(compared, "अध्याय 4"), equalsSite4, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 4"), equalsSite4, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-4/view"), openScreenSite4, "open another screen with start value");
     }
-    ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod5, LList.list2(compared, "अध्याय 5"), equalsSite5, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 5"), equalsSite5, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-5/view"), openScreenSite5, "open another screen with start value");
     }
-    ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod6, LList.list2(compared, "अध्याय 6"), equalsSite6, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 6"), equalsSite6, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-6/view"), openScreenSite6, "open another screen with start value");
     }
-    ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod7, LList.list2(compared, "अध्याय 7"), equalsSite7, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 7"), equalsSite7, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-7/view"), openScreenSite7, "open another screen with start value");
     }
-    ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod8, LList.list2(compared, "अध्याय 8"), equalsSite8, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 8"), equalsSite8, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-8/view"), openScreenSite8, "open another screen with start value");
     }
-    ModuleMethod moduleMethod9 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod9, LList.list2(compared, "अध्याय 9"), equalsSite9, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 9"), equalsSite9, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-9/view"), openScreenSite9, "open another screen with start value");
     }
-    ModuleMethod moduleMethod10 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod10, LList.list2(compared, "अध्याय 10"), equalsSite10, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 10"), equalsSite10, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-10/view"), openScreenSite10, "open another screen with start value");
     }
-    ModuleMethod moduleMethod11 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod11, LList.list2(compared, "अध्याय 11"), equalsSite11, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 11"), equalsSite11, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-11/view"), openScreenSite11, "open another screen with start value");
     }
-    ModuleMethod moduleMethod12 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod12, LList.list2(compared, "अध्याय 12"), equalsSite12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 12"), equalsSite12, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-12/view"), openScreenSite12, "open another screen with start value");
     }
-    ModuleMethod moduleMethod13 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod13, LList.list2(compared, "अध्याय 13"), equalsSite13, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 13"), equalsSite13, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-13/view"), openScreenSite13, "open another screen with start value");
     }
-    ModuleMethod moduleMethod14 = runtime.yail$Mnequal$Qu;
     if (subtitleValue instanceof Package) {
       compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(moduleMethod14, LList.list2(compared, "अध्याय 14"), equalsSite14, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 14"), equalsSite14, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-14/view"), openScreenSite14, "open another screen with start value");
     }
-    ModuleMethod moduleMethod15 = runtime.yail$Mnequal$Qu;
     // The last case reassigns subtitleValue itself instead of using the temporary.
     if (subtitleValue instanceof Package) {
       subtitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moduleMethod15, LList.list2(subtitleValue, "अध्याय 15"), equalsSite15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subtitleValue, "अध्याय 15"), equalsSite15, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/open?id=chapter-15"), openScreenSite15, "open another screen with start value");
     }
     return Values.empty;
@@ -1287,11 +1271,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1311,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
         // appending.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1358,9 +1339,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The static thunks are reassigned on every construction, so they dispatch to the frame of the
     // most recently built Screen1.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
