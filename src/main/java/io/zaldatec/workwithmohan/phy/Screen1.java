@@ -953,13 +953,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean use = false;
-    // i is 1 when the environment is null, so (i + 1 & 1) is 0 and isBound is skipped. With an
-    // environment, i is 0 and the test gives 1.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    if ((i + 1 & 1) != 0) {
-      use = this.form$Mnenvironment.isBound(name);
-    }
+    boolean use = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return use ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1043,11 +1037,9 @@ public class Screen1 extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isSelf = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is reported as an error; every
-          // other permission failure goes to PermissionDenied. When isSelf is false, the
-          // expression is false without comparing names.
-          if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+          // other permission failure goes to PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1083,8 +1075,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isSelf = this == componentObject;
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
