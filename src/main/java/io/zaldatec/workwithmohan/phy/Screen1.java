@@ -910,11 +910,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 14"), equalsSite14, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/file/chapter-14/view"), openScreenSite14, "open another screen with start value");
     }
-    // The last case reassigns subtitleValue itself instead of using the temporary.
     if (subtitleValue instanceof Package) {
-      subtitleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
+      compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(subtitleSymbol), " is not bound in the current context"}), "Unbound Variable");
+    } else {
+      compared = subtitleValue;
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subtitleValue, "अध्याय 15"), equalsSite15, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, "अध्याय 15"), equalsSite15, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("view", "https://notes.example/open?id=chapter-15"), openScreenSite15, "open another screen with start value");
     }
     return Values.empty;
@@ -1150,10 +1151,9 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          // A descriptor from addToComponents holds container, type, name and init thunk, read
-          // here with car, cadr, caddr and cadddr.
+          // A descriptor from addToComponents holds container, type, name and init thunk, in the
+          // order that car, cadr, caddr and cadddr read.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1222,7 +1222,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initDescriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means there are no designer properties to apply.
           // List_View_Image_and_Text1 is queued that way, so it gets no setup call.
@@ -1241,13 +1240,11 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component is built and configured, so a handler
           // can reach any component. The component is read back from its field.
           callInitialize(SlotGet.field.apply2(this, componentName));
           callDescriptors = pair.getCdr();
         }
-        return;
       } catch (YailRuntimeError e) {
         processException(e);
       }
