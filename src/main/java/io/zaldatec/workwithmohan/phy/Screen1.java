@@ -580,7 +580,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext ctx = CallContext.getInstance();
-    Consumer vc = ctx.consumer;
+    Consumer previousConsumer = ctx.consumer;
     ctx.consumer = VoidConsumer.instance;
     Throwable th;
     try {
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable th2) {
       th = th2;
     }
-    ModuleBody.runCleanup(ctx, th, vc);
+    ModuleBody.runCleanup(ctx, th, previousConsumer);
   }
 
   /**
